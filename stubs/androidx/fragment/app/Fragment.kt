@@ -5,5 +5,5 @@ import android.view.View
 
 open class Fragment : android.app.Fragment() {
 
-    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
+    fun requireView(): View = view ?: error("Fragment $this has no view")
 }

@@ -24,9 +24,10 @@ public class DeliveryCardView extends CardView {
        // Throws ClassCastException unless the parent supplies margin layout params. Both
        // horizontal margins are reset on every layout pass.
        ViewGroup.MarginLayoutParams lParams = MarginLayoutParams.class.cast(getLayoutParams());
+        int oldLeft = lParams.leftMargin, oldRight = lParams.rightMargin;
         lParams.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         lParams.rightMargin =getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
-        setLayoutParams(lParams);
+        if (lParams.leftMargin != oldLeft || lParams.rightMargin != oldRight) setLayoutParams(lParams);
 
         super.onLayout(changed, left, top, right, bottom);
     }
