@@ -23,7 +23,7 @@ public class DeliveryCardView extends CardView {
 
        // Throws ClassCastException unless the parent supplies margin layout params. Both
        // horizontal margins are reset on every layout pass.
-       ViewGroup.MarginLayoutParams lParams = MarginLayoutParams.class.cast(getLayoutParams());
+       ViewGroup.MarginLayoutParams lParams = (MarginLayoutParams) getLayoutParams();
         int oldLeft = lParams.leftMargin, oldRight = lParams.rightMargin;
         lParams.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         lParams.rightMargin =getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
